@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's HolderSet.
+package net.minecraft.core;
+
+public interface HolderSet<T> { boolean contains(Holder<T> holder); }
